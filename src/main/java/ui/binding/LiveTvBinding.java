@@ -150,63 +150,63 @@ public final class LiveTvBinding implements ViewBinding {
     public static LiveTvBinding bind(@NonNull View rootView) {
         // Holds the id of the lookup in progress, so the exception below names the first missing
         // view.
-        @NonNull int id;
+        int id;
 
         // Fifteen views are looked up in constructor order, and the first null breaks out. A view
         // of the wrong class under an id throws ClassCastException at its assignment instead.
         missingId:
         {
             id = R.id.adPlayerView;
-            @NonNull PlayerView adPlayerView = rootView.findViewById(id);
+            PlayerView adPlayerView = rootView.findViewById(id);
             if (adPlayerView == null) {
                 break missingId;
             }
 
             id = R.id.dummy_view;
-            @NonNull View dummyView = rootView.findViewById(id);
+            View dummyView = rootView.findViewById(id);
             if (dummyView == null) {
                 break missingId;
             }
 
             id = R.id.dummy_viewNew;
-            @NonNull View dummyViewNew = rootView.findViewById(id);
+            View dummyViewNew = rootView.findViewById(id);
             if (dummyViewNew == null) {
                 break missingId;
             }
 
             id = R.id.exo_player;
-            @NonNull PlayerView exoPlayer = rootView.findViewById(id);
+            PlayerView exoPlayer = rootView.findViewById(id);
             if (exoPlayer == null) {
                 break missingId;
             }
 
             id = R.id.flAdsLayout;
-            @NonNull FrameLayout adsLayout = rootView.findViewById(id);
+            FrameLayout adsLayout = rootView.findViewById(id);
             if (adsLayout == null) {
                 break missingId;
             }
 
             id = R.id.flPlayInstruction;
-            @NonNull FrameLayout playInstructionLayout = rootView.findViewById(id);
+            FrameLayout playInstructionLayout = rootView.findViewById(id);
             if (playInstructionLayout == null) {
                 break missingId;
             }
 
             id = R.id.fragment_container;
-            @NonNull BrowseFrameLayout fragmentContainer = rootView.findViewById(id);
+            BrowseFrameLayout fragmentContainer = rootView.findViewById(id);
             if (fragmentContainer == null) {
                 break missingId;
             }
 
             id = R.id.live_activity_no_data;
-            @NonNull TextView liveActivityNoData = rootView.findViewById(id);
+            TextView liveActivityNoData = rootView.findViewById(id);
             if (liveActivityNoData == null) {
                 break missingId;
             }
 
             // The field drops the m prefix of the id.
             id = R.id.mAspect;
-            @NonNull ImageView aspect = rootView.findViewById(id);
+            ImageView aspect = rootView.findViewById(id);
             if (aspect == null) {
                 break missingId;
             }
@@ -217,31 +217,31 @@ public final class LiveTvBinding implements ViewBinding {
 
             // The field drops the numeric suffix of the id.
             id = R.id.progressBar1;
-            @NonNull ProgressBar progressBar = rootView.findViewById(id);
+            ProgressBar progressBar = rootView.findViewById(id);
             if (progressBar == null) {
                 break missingId;
             }
 
             id = R.id.purpleVideoView;
-            @NonNull PurpleVideoView purpleVideoView = rootView.findViewById(id);
+            PurpleVideoView purpleVideoView = rootView.findViewById(id);
             if (purpleVideoView == null) {
                 break missingId;
             }
 
             id = R.id.text_aspect;
-            @NonNull TextView textAspect = rootView.findViewById(id);
+            TextView textAspect = rootView.findViewById(id);
             if (textAspect == null) {
                 break missingId;
             }
 
             id = R.id.txtOkInstruction;
-            @NonNull TextView txtOkInstruction = rootView.findViewById(id);
+            TextView txtOkInstruction = rootView.findViewById(id);
             if (txtOkInstruction == null) {
                 break missingId;
             }
 
             id = R.id.vlc_player;
-            @NonNull VLCPlayer vlcPlayer = rootView.findViewById(id);
+            VLCPlayer vlcPlayer = rootView.findViewById(id);
             if (vlcPlayer == null) {
                 break missingId;
             }

@@ -83,26 +83,26 @@ public final class MasterMindDashboardTextBinding implements ViewBinding {
     @NonNull
     public static MasterMindDashboardTextBinding bind(@NonNull View rootView) {
         // Tracks the current lookup so the exception below names the first missing view.
-        @NonNull int id;
+        int id;
 
         // Three views are required. The first null lookup breaks out, and a view of the wrong type
         // throws ClassCastException at its assignment.
         missingId:
         {
             id = R.id.frame_image_parent;
-            @NonNull FrameLayout frameImageParent = rootView.findViewById(id);
+            FrameLayout frameImageParent = rootView.findViewById(id);
             if (frameImageParent == null) {
                 break missingId;
             }
 
             id = R.id.image_dashboard;
-            @NonNull ImageView imageDashboard = rootView.findViewById(id);
+            ImageView imageDashboard = rootView.findViewById(id);
             if (imageDashboard == null) {
                 break missingId;
             }
 
             id = R.id.text_dashboard_mastermind;
-            @NonNull TextView textDashboardMastermind = rootView.findViewById(id);
+            TextView textDashboardMastermind = rootView.findViewById(id);
             if (textDashboardMastermind == null) {
                 break missingId;
             }

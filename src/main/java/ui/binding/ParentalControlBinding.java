@@ -132,7 +132,7 @@ public final class ParentalControlBinding implements ViewBinding {
     public static ParentalControlBinding bind(@NonNull View rootView) {
         // Holds the id of the lookup in progress, so after a break it names the first required
         // view that is absent.
-        @NonNull int id;
+        int id;
 
         // Each lookup leaves this block on its first null result. The method returns only when all
         // twelve views are found. A view of another type under one of these ids fails at the
@@ -142,73 +142,73 @@ public final class ParentalControlBinding implements ViewBinding {
             // The field names do not mirror the ids: ep_btn_cancel becomes btnCancel, while
             // frame_ep keeps its suffix as frameEp.
             id = R.id.ep_btn_cancel;
-            @NonNull TextView btnCancel = rootView.findViewById(id);
+            TextView btnCancel = rootView.findViewById(id);
             if (btnCancel == null) {
                 break missingId;
             }
 
             id = R.id.ep_btn_ok;
-            @NonNull TextView btnOk = rootView.findViewById(id);
+            TextView btnOk = rootView.findViewById(id);
             if (btnOk == null) {
                 break missingId;
             }
 
             id = R.id.ep_et_password;
-            @NonNull EditText etPassword = rootView.findViewById(id);
+            EditText etPassword = rootView.findViewById(id);
             if (etPassword == null) {
                 break missingId;
             }
 
             id = R.id.frame_ep;
-            @NonNull FrameLayout frameEp = rootView.findViewById(id);
+            FrameLayout frameEp = rootView.findViewById(id);
             if (frameEp == null) {
                 break missingId;
             }
 
             id = R.id.frame_list;
-            @NonNull FrameLayout frameList = rootView.findViewById(id);
+            FrameLayout frameList = rootView.findViewById(id);
             if (frameList == null) {
                 break missingId;
             }
 
             id = R.id.frame_sp;
-            @NonNull FrameLayout frameSp = rootView.findViewById(id);
+            FrameLayout frameSp = rootView.findViewById(id);
             if (frameSp == null) {
                 break missingId;
             }
 
             id = R.id.pc_tabLayout;
-            @NonNull TabLayout tabLayout = rootView.findViewById(id);
+            TabLayout tabLayout = rootView.findViewById(id);
             if (tabLayout == null) {
                 break missingId;
             }
 
             id = R.id.pc_viewPager;
-            @NonNull ViewPager viewPager = rootView.findViewById(id);
+            ViewPager viewPager = rootView.findViewById(id);
             if (viewPager == null) {
                 break missingId;
             }
 
             id = R.id.sp_btn_cancel;
-            @NonNull TextView spBtnCancel = rootView.findViewById(id);
+            TextView spBtnCancel = rootView.findViewById(id);
             if (spBtnCancel == null) {
                 break missingId;
             }
 
             id = R.id.sp_btn_ok;
-            @NonNull TextView spBtnOk = rootView.findViewById(id);
+            TextView spBtnOk = rootView.findViewById(id);
             if (spBtnOk == null) {
                 break missingId;
             }
 
             id = R.id.sp_et_confirm_password;
-            @NonNull EditText spEtConfirmPassword = rootView.findViewById(id);
+            EditText spEtConfirmPassword = rootView.findViewById(id);
             if (spEtConfirmPassword == null) {
                 break missingId;
             }
 
             id = R.id.sp_et_password;
-            @NonNull EditText spEtPassword = rootView.findViewById(id);
+            EditText spEtPassword = rootView.findViewById(id);
             if (spEtPassword == null) {
                 break missingId;
             }

@@ -204,7 +204,7 @@ public final class PlayerNavigationBinding implements ViewBinding {
     public static PlayerNavigationBinding bind(@NonNull View rootView) {
         // Holds the id of the lookup in progress, so the exception below names the first required
         // view that is absent.
-        @NonNull int id;
+        int id;
 
         // Lookups run in constructor order and stop at the first null. A view of a different class
         // under one of these ids throws ClassCastException at its assignment instead.
@@ -214,104 +214,104 @@ public final class PlayerNavigationBinding implements ViewBinding {
             // the app's. Each id must be read from the R class whose resource set declares it.
             // Moving an id from one set to the other means changing its prefix here.
             id = R.id.adjustIcon;
-            @NonNull ImageView adjustIcon = rootView.findViewById(id);
+            ImageView adjustIcon = rootView.findViewById(id);
             if (adjustIcon == null) {
                 break missingId;
             }
 
             id = R.id.adjustProgressBar;
-            @NonNull ProgressBar adjustProgressBar = rootView.findViewById(id);
+            ProgressBar adjustProgressBar = rootView.findViewById(id);
             if (adjustProgressBar == null) {
                 break missingId;
             }
 
             id = apkukrebrands.purpleplayer.clydetv.R.id.btn_aspect;
-            @NonNull ImageView btnAspect = rootView.findViewById(id);
+            ImageView btnAspect = rootView.findViewById(id);
             if (btnAspect == null) {
                 break missingId;
             }
 
             id = apkukrebrands.purpleplayer.clydetv.R.id.btn_audio_track;
-            @NonNull ImageView btnAudioTrack = rootView.findViewById(id);
+            ImageView btnAudioTrack = rootView.findViewById(id);
             if (btnAudioTrack == null) {
                 break missingId;
             }
 
             id = apkukrebrands.purpleplayer.clydetv.R.id.btn_back_vlc;
-            @NonNull ImageView btnBackVlc = rootView.findViewById(id);
+            ImageView btnBackVlc = rootView.findViewById(id);
             if (btnBackVlc == null) {
                 break missingId;
             }
 
             id = apkukrebrands.purpleplayer.clydetv.R.id.btn_fastForward;
-            @NonNull ImageView btnFastForward = rootView.findViewById(id);
+            ImageView btnFastForward = rootView.findViewById(id);
             if (btnFastForward == null) {
                 break missingId;
             }
 
             id = apkukrebrands.purpleplayer.clydetv.R.id.btn_playPause;
-            @NonNull ImageView btnPlayPause = rootView.findViewById(id);
+            ImageView btnPlayPause = rootView.findViewById(id);
             if (btnPlayPause == null) {
                 break missingId;
             }
 
             id = apkukrebrands.purpleplayer.clydetv.R.id.btn_rewind;
-            @NonNull ImageView btnRewind = rootView.findViewById(id);
+            ImageView btnRewind = rootView.findViewById(id);
             if (btnRewind == null) {
                 break missingId;
             }
 
             id = apkukrebrands.purpleplayer.clydetv.R.id.btn_subtitle_track;
-            @NonNull ImageView btnSubtitleTrack = rootView.findViewById(id);
+            ImageView btnSubtitleTrack = rootView.findViewById(id);
             if (btnSubtitleTrack == null) {
                 break missingId;
             }
 
             id = apkukrebrands.purpleplayer.clydetv.R.id.btn_switchtoplayer;
-            @NonNull ImageView btnSwitchToPlayer = rootView.findViewById(id);
+            ImageView btnSwitchToPlayer = rootView.findViewById(id);
             if (btnSwitchToPlayer == null) {
                 break missingId;
             }
 
             id = apkukrebrands.purpleplayer.clydetv.R.id.btn_video_render;
-            @NonNull ImageView btnVideoRender = rootView.findViewById(id);
+            ImageView btnVideoRender = rootView.findViewById(id);
             if (btnVideoRender == null) {
                 break missingId;
             }
 
             id = R.id.cl_bottom_btns;
-            @NonNull ConstraintLayout clBottomBtns = rootView.findViewById(id);
+            ConstraintLayout clBottomBtns = rootView.findViewById(id);
             if (clBottomBtns == null) {
                 break missingId;
             }
 
             id = R.id.cl_channel_name;
-            @NonNull ConstraintLayout clChannelName = rootView.findViewById(id);
+            ConstraintLayout clChannelName = rootView.findViewById(id);
             if (clChannelName == null) {
                 break missingId;
             }
 
             id = apkukrebrands.purpleplayer.clydetv.R.id.cl_navigation_control;
-            @NonNull ConstraintLayout clNavigationControl = rootView.findViewById(id);
+            ConstraintLayout clNavigationControl = rootView.findViewById(id);
             if (clNavigationControl == null) {
                 break missingId;
             }
 
             id = R.id.linear_seekbar;
-            @NonNull LinearLayout linearSeekbar = rootView.findViewById(id);
+            LinearLayout linearSeekbar = rootView.findViewById(id);
             if (linearSeekbar == null) {
                 break missingId;
             }
 
             id = R.id.linear_top_bar_vlc;
-            @NonNull LinearLayoutCompat linearTopBarVlc = rootView.findViewById(id);
+            LinearLayoutCompat linearTopBarVlc = rootView.findViewById(id);
             if (linearTopBarVlc == null) {
                 break missingId;
             }
 
             id = R.id.llAdjustIndicatorWrapper;
             // The id keeps its ll prefix, but the field is named adjustIndicatorWrapper.
-            @NonNull LinearLayout adjustIndicatorWrapper = rootView.findViewById(id);
+            LinearLayout adjustIndicatorWrapper = rootView.findViewById(id);
             if (adjustIndicatorWrapper == null) {
                 break missingId;
             }
@@ -322,51 +322,51 @@ public final class PlayerNavigationBinding implements ViewBinding {
             @NonNull ConstraintLayout rootContainer = (ConstraintLayout) rootView;
 
             id = apkukrebrands.purpleplayer.clydetv.R.id.seek_duration;
-            @NonNull TextView seekDuration = rootView.findViewById(id);
+            TextView seekDuration = rootView.findViewById(id);
             if (seekDuration == null) {
                 break missingId;
             }
 
             id = apkukrebrands.purpleplayer.clydetv.R.id.seek_position;
-            @NonNull TextView seekPosition = rootView.findViewById(id);
+            TextView seekPosition = rootView.findViewById(id);
             if (seekPosition == null) {
                 break missingId;
             }
 
             id = R.id.seek_separator;
-            @NonNull TextView seekSeparator = rootView.findViewById(id);
+            TextView seekSeparator = rootView.findViewById(id);
             if (seekSeparator == null) {
                 break missingId;
             }
 
             id = apkukrebrands.purpleplayer.clydetv.R.id.seeker;
             // Typed as AppCompatSeekBar, so a plain SeekBar under this id fails the assignment.
-            @NonNull AppCompatSeekBar seeker = rootView.findViewById(id);
+            AppCompatSeekBar seeker = rootView.findViewById(id);
             if (seeker == null) {
                 break missingId;
             }
 
             id = R.id.space_left;
             // Typed as plain View, so any view class under this id is accepted.
-            @NonNull View spaceLeft = rootView.findViewById(id);
+            View spaceLeft = rootView.findViewById(id);
             if (spaceLeft == null) {
                 break missingId;
             }
 
             id = R.id.space_right;
-            @NonNull View spaceRight = rootView.findViewById(id);
+            View spaceRight = rootView.findViewById(id);
             if (spaceRight == null) {
                 break missingId;
             }
 
             id = apkukrebrands.purpleplayer.clydetv.R.id.text_media_name_vlc;
-            @NonNull TextView textMediaNameVlc = rootView.findViewById(id);
+            TextView textMediaNameVlc = rootView.findViewById(id);
             if (textMediaNameVlc == null) {
                 break missingId;
             }
 
             id = apkukrebrands.purpleplayer.clydetv.R.id.txt_aspect_ratio_vlc;
-            @NonNull TextView txtAspectRatioVlc = rootView.findViewById(id);
+            TextView txtAspectRatioVlc = rootView.findViewById(id);
             if (txtAspectRatioVlc == null) {
                 break missingId;
             }
