@@ -152,7 +152,7 @@ public final class LiveTvBinding implements ViewBinding {
         // view.
         int id;
 
-        // Fifteen views are looked up in constructor order, and the first null breaks out. A view
+        // Fourteen views are looked up in constructor order, and the first null breaks out. A view
         // of the wrong class under an id throws ClassCastException at its assignment instead.
         missingId:
         {
